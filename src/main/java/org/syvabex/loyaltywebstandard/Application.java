@@ -40,19 +40,17 @@ public class Application {
     }
 
     /**
-     * @return a singleton of the service wrapper, or null if it could not be created
+     * @return a singleton of the service wrapper; startup fails if it could not be created
      */
     @Bean
     public RuleBaseCommandSingleton serviceCalculate() {
-        // Stays null when the builder throws; the error is only printed, so startup goes on with a
-        // null bean.
         RuleBaseCommandSingleton ruleBaseCommandSingleton = null;
         try {
             // The cast is not covered by the catch, so a builder result of another type fails
             // startup with ClassCastException.
             ruleBaseCommandSingleton = (RuleBaseCommandSingleton) RuleBaseBuilder.createRemoteStandardRestBasePackage("dev", url, username, password);
         } catch (DroolsSyvabexException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return ruleBaseCommandSingleton;
     }

@@ -24,10 +24,10 @@ class ApplicationTest {
     }
 
     @Test
-    void malformedUrlGivesNullBean() {
+    void malformedUrlStopsStartup() {
         Application application = new Application();
         ReflectionTestUtils.setField(application, "url", "not-a-url");
-        assertNull(application.serviceCalculate());
+        assertThrows(IllegalStateException.class, application::serviceCalculate);
     }
 
     @Test
