@@ -36,7 +36,7 @@ public class Application {
     private String containerId;
 
     public static void main(String[] args) {
-        SpringApplication.run(org.syvabex.loyaltywebstandard.Application.class, args);
+        SpringApplication.run(Application.class, args);
     }
 
     /**
